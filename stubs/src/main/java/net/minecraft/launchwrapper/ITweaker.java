@@ -1,0 +1,8 @@
+// Stand-in: LaunchWrapper's tweaker.
+package net.minecraft.launchwrapper;
+
+public interface ITweaker {
+    void injectIntoClassLoader(LaunchClassLoader classLoader);
+
+    String[] getLaunchArguments();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Rift's bootstrap listener.
+package org.dimdev.rift.listener;
+
+public interface BootstrapListener {
+    void afterVanillaBootstrap();
+}

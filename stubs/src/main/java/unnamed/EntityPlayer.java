@@ -1,0 +1,5 @@
+// Stand-in: player.
+package unnamed;
+
+public class EntityPlayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: block state, development name.
+package unnamed;
+
+public interface IBlockState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: compound tag, development name.
+package unnamed;
+
+public class NBTTagCompound extends gy {
+}

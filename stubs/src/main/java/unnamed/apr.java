@@ -1,0 +1,5 @@
+// Stand-in: container.
+package unnamed;
+
+public class apr {
+}

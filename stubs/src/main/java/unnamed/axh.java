@@ -1,0 +1,6 @@
+// Stand-in: render layer.
+package unnamed;
+
+public enum axh {
+    a, c
+}

@@ -1,0 +1,5 @@
+// Stand-in: item provider.
+package unnamed;
+
+public interface axr {
+}

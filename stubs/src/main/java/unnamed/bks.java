@@ -1,0 +1,6 @@
+// Stand-in: block face shape.
+package unnamed;
+
+public enum bks {
+    a, i
+}

@@ -1,0 +1,8 @@
+// Stand-in: effect-showing container screen.
+package unnamed;
+
+public class ckn extends cgb {
+    protected cfi k;
+
+    public ckn(apr container) { }
+}

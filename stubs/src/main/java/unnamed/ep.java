@@ -1,0 +1,6 @@
+// Stand-in: direction.
+package unnamed;
+
+public enum ep {
+    a
+}
