@@ -54,8 +54,8 @@ public class LaunchClassLoader extends URLClassLoader {
                     }
                     cachedClasses.put(name, defineClass(name, bytes, 0, bytes.length));
                 }
+                return cachedClasses.get(name);
             }
-            return cachedClasses.get(name);
         } catch (IOException e) {
             throw new ClassNotFoundException(name, e);
         }
