@@ -44,10 +44,10 @@ public class BlockWaterlogged extends bcj implements bcq, bfm {
 
     @Override
     public bkt a(arg itemUseContext) {
-        byn ifluidstate = itemUseContext.k().b(itemUseContext.a());
+        byn fluidState = itemUseContext.k().b(itemUseContext.a());
         // The block is placed already waterlogged only when the fluid at the target position is
         // byp.c.
-        return p().a(isWaterlogged, ifluidstate.c() == byp.c);
+        return p().a(isWaterlogged, fluidState.c() == byp.c);
     }
 
     @Override
@@ -57,13 +57,13 @@ public class BlockWaterlogged extends bcj implements bcq, bfm {
     }
 
     @Override
-    public boolean a(axt iWorld, ej blockPos, bkt blockState, byn ifluidstate) {
-        if (!blockState.c(isWaterlogged) && ifluidstate.c() == byp.c) {
+    public boolean a(axt iWorld, ej blockPos, bkt blockState, byn fluidState) {
+        if (!blockState.c(isWaterlogged) && fluidState.c() == byp.c) {
             // The state and the fluid tick change only when iWorld.e() is false, but true is
             // returned in either case.
             if (!iWorld.e()) {
                 iWorld.a(blockPos, blockState.a(isWaterlogged, true), 3);
-                iWorld.H().a(blockPos, ifluidstate.c(), ifluidstate.c().a(iWorld));
+                iWorld.H().a(blockPos, fluidState.c(), fluidState.c().a(iWorld));
             }
 
             return true;
@@ -73,13 +73,13 @@ public class BlockWaterlogged extends bcj implements bcq, bfm {
     }
 
     @Override
-    public bkt a(bkt blockState, ep direction, bkt blockState1, axt iWorld, ej blockPos, ej blockPos1) {
+    public bkt a(bkt blockState, ep direction, bkt neighbourState, axt iWorld, ej blockPos, ej neighbourPos) {
         if(blockState.c(isWaterlogged)) {
             // Every neighbour update on a waterlogged block schedules a byp.c tick here before the
             // superclass result is returned.
             iWorld.H().a(blockPos, byp.c, byp.c.a(iWorld));
         }
-        return super.a(blockState, direction, blockState1, iWorld, blockPos, blockPos1);
+        return super.a(blockState, direction, neighbourState, iWorld, blockPos, neighbourPos);
     }
 
     @Override
