@@ -17,12 +17,12 @@ import unnamed.ej;
 public class MixinGrassSeed {
 
     @Inject(method = "getItemDropped", at = @At("HEAD"), cancellable = true)
-    public void getSeed(bkt state, axs world, ej pos, int fortune, CallbackInfoReturnable<axr> ci) {
+    public void getSeed(bkt state, axs world, ej pos, int fortune, CallbackInfoReturnable<axr> cir) {
         // One call in eight returns a random registered seed and cancels the usual drop; with 3
         // seeds, each is returned 1 time in 24. The random value is drawn even when the list is
         // empty.
         if(world.s.nextInt(8) == 0 && !SnowflakeBootstrap.grassSeeds.isEmpty()) {
-            ci.setReturnValue(SnowflakeBootstrap.grassSeeds.get(world.s.nextInt(SnowflakeBootstrap.grassSeeds.size())));
+            cir.setReturnValue(SnowflakeBootstrap.grassSeeds.get(world.s.nextInt(SnowflakeBootstrap.grassSeeds.size())));
         }
     }
 }

@@ -28,7 +28,7 @@ public class MixinMiningLevel extends arw {
      * usual result.
      */
     @Inject(method = "canHarvestBlock", at = @At("HEAD"), cancellable = true)
-    public void canHarvest(bkt state, CallbackInfoReturnable<Boolean> ci) {
+    public void canHarvest(bkt state, CallbackInfoReturnable<Boolean> cir) {
         bcj block = state.c();
         int harvestLevel = this.e().d();
 
@@ -36,9 +36,9 @@ public class MixinMiningLevel extends arw {
             // With level 2 registered for a block, harvest level 2 or 3 returns true and level 1
             // returns false.
             if (harvestLevel >= SnowflakeBootstrap.miningLevels.get(block)) {
-                ci.setReturnValue(true);
+                cir.setReturnValue(true);
             } else {
-                ci.setReturnValue(false);
+                cir.setReturnValue(false);
             }
         }
     }
