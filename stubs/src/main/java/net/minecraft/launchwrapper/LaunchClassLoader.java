@@ -41,21 +41,20 @@ public class LaunchClassLoader extends URLClassLoader {
     public void addClassLoaderExclusion(String prefix) { exclusions.add(prefix); }
 
     @Override
-    public Class<?> findClass(String name) throws ClassNotFoundException {
+    public synchronized Class<?> findClass(String name) throws ClassNotFoundException {
         try {
+            if (cachedClasses.containsKey(name)) {
+                return cachedClasses.get(name);
+            }
             byte[] bytes = exclusions.stream().anyMatch(name::startsWith) ? null : getClassBytes(name);
             if (bytes == null) {
                 return parent.loadClass(name);
             }
-            synchronized (this) {
-                if (!cachedClasses.containsKey(name)) {
-                    for (IClassTransformer transformer : transformers) {
-                        bytes = transformer.transform(name, name, bytes);
-                    }
-                    cachedClasses.put(name, defineClass(name, bytes, 0, bytes.length));
-                }
-                return cachedClasses.get(name);
+            for (IClassTransformer transformer : transformers) {
+                bytes = transformer.transform(name, name, bytes);
             }
+            cachedClasses.put(name, defineClass(name, bytes, 0, bytes.length));
+            return cachedClasses.get(name);
         } catch (IOException e) {
             throw new ClassNotFoundException(name, e);
         }
